@@ -1,0 +1,4 @@
+package kd.hr.hpfs.business.application.service.cert;
+
+public class HPLicenseCertUpgradeServiceHelper {
+}

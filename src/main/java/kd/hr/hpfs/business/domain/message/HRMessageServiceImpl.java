@@ -1,0 +1,4 @@
+package kd.hr.hpfs.business.domain.message;
+
+public class HRMessageServiceImpl {
+}
