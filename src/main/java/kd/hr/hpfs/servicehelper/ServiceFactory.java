@@ -46,7 +46,7 @@ public class ServiceFactory {
         // An unknown key fails at once with a localized message that contains the key, rather than
         // returning null.
         if (className == null) {
-            throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "hr-hpfs-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "hr-hpfs-servicehelper"), serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
